@@ -14,7 +14,7 @@ final class BitsliceRound2 implements BlockTransform {
 	}
 
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Many fields double as scratch and are overwritten soon after being read. aD is read here
 		// and replaced at 21, and bK is read at 25 and 32 and then replaced at 33. Moving a line
 		// across a later write to one of its operands changes the result, so keep the order

@@ -1,7 +1,7 @@
 /*
  * Runs one pass of a fixed boolean circuit over the fields of the CipherState given to the
  * constructor, updating them in place. The constructor only stores the state reference. Each
- * transformBlock call then executes one straight-line sequence of AND, OR, XOR and NOT
+ * transform call then executes one straight-line sequence of AND, OR, XOR and NOT
  * assignments, with no branches, loops, shifts or arithmetic. Since only bitwise operators appear,
  * every bit position of every field is computed independently of the others, as parallel copies of
  * the same one-bit circuit. Many fields carry values from the previous call and also serve as
@@ -15,7 +15,7 @@ package unnamed;
  */
 final class StateRoundTransform implements BlockTransform {
     /**
-     * The reference is stored, not copied, by this class. Every assignment in transformBlock
+     * The reference is stored, not copied, by this class. Every assignment in transform
      * writes straight into this object, so the new field values are visible to anyone holding it
      * as soon as the call returns.
      */
@@ -23,14 +23,14 @@ final class StateRoundTransform implements BlockTransform {
 
     /**
      * The argument is not checked. A null state is stored as is, and the first field access in
-     * transformBlock then throws a NullPointerException.
+     * transform then throws a NullPointerException.
      */
     StateRoundTransform(CipherState cipherState) {
         this.state = cipherState;
     }
 
     @Override
-    public final void transformBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // aN becomes C ^ ((aR ^ aN) & ~br). Where br has a 1 bit, the result is just C. Elsewhere
         // it is C ^ aR ^ aN. With single bits aR=1, aN=0, br=0, C=1: 1^0=1, 1&~0=1, 1^1=0.
         state.aN = state.aR ^ state.aN;

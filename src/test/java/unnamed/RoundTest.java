@@ -22,6 +22,14 @@ class RoundTest {
         return state;
     }
 
+    private static long digest(CipherState state) throws IllegalAccessException {
+        long digest = 0;
+        for (Field field : CipherState.class.getDeclaredFields()) {
+            digest += field.getLong(state) * (2L * field.getName().hashCode() + 1);
+        }
+        return digest;
+    }
+
     private void run(BlockTransform round) {
         round.transform(input, output);
         assertArrayEquals(new byte[] {1, 2, 3, 4}, input);
@@ -35,6 +43,7 @@ class RoundTest {
         assertEquals(0xD535E3F08B3F4431L, state.aw);
         assertEquals(0xC404006000150400L, state.cs);
         assertEquals(0x4405006100942007L, state.am);
+        assertEquals(0xD1964CCE2D3156DEL, digest(state));
     }
 
     @Test
@@ -44,6 +53,7 @@ class RoundTest {
         assertEquals(0x2830E40020209C4EL, state.w157);
         assertEquals(0x078603634C0A4010L, state.w89);
         assertEquals(0x5FC3C74EC93424FAL, state.w6);
+        assertEquals(0x7C1359D70257C592L, digest(state));
     }
 
     @Test
@@ -53,6 +63,7 @@ class RoundTest {
         assertEquals(0x380698110921C122L, state.w83);
         assertEquals(0x64A31EBBE8DE92D1L, state.w163);
         assertEquals(0x338B99E2982B76DAL, state.w52);
+        assertEquals(0x885B7529FF09F9A6L, digest(state));
     }
 
     @Test
@@ -62,6 +73,7 @@ class RoundTest {
         assertEquals(0x4CF99AF33D010ED8L, state.U);
         assertEquals(0xBB4675ACC6FEFFA7L, state.cc);
         assertEquals(0x0B3DBBA8A229DCC6L, state.l);
+        assertEquals(0xE7A02CE6740CE5DFL, digest(state));
     }
 
     @Test
@@ -72,5 +84,6 @@ class RoundTest {
         assertEquals(0x300718002000C000L, state.w83);
         assertEquals(0x418A4C04BFFC3D29L, state.w163);
         assertEquals(0x6020204548841C5EL, state.w52);
+        assertEquals(0xC0CA68DB658E3ECDL, digest(state));
     }
 }

@@ -16,7 +16,7 @@ final class BitsliceRound2 implements BlockTransform {
 	@Override
 	public final void transform(byte[] input, byte[] output) {
 		// Many fields double as scratch and are overwritten soon after being read. aD is read here
-		// and replaced at 21, and bK is read at 25 and 32 and then replaced at 33. Moving a line
+		// and replaced at 32, and bK is read at 36 and 44 and then replaced at 45. Moving a line
 		// across a later write to one of its operands changes the result, so keep the order
 		// exactly.
 		state.aF ^= state.aD;
@@ -77,7 +77,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.cG = state.O & ~state.cG;
 		state.cG = state.co ^ state.cG;
 		state.bd = state.cG ^ state.bd;
-		// L now includes the first fold. Everything from 107 onward reads this updated L.
+		// L now includes the first fold. Everything from 126 onward reads this updated L.
 		state.L = state.bd ^ state.L;
 		state.bq = state.bP ^ state.bq;
 		state.bq = state.O & ~state.bq;
@@ -87,7 +87,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aZ = state.z ^ state.aZ;
 		state.bq = state.aZ ^ state.bq;
 		state.aL = state.bq ^ state.aL;
-		// The value of a set here is read again at 143 and 463. It must stay unchanged until 497,
+		// The value of a set here is read again at 164 and 491. It must stay unchanged until 529,
 		// where a is first reassigned.
 		state.a &= (~ state.bz);
 		state.cn = state.a ^ state.cn;
@@ -126,7 +126,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aD = state.h & ~state.aD;
 		state.cj = state.h & ~state.L;
 		state.bL = state.L | state.h;
-		// bL is L | h, so bL & ~L equals h & ~L, the same value cj holds from 108.
+		// bL is L | h, so bL & ~L equals h & ~L, the same value cj holds from 127.
 		state.aa = state.bL & ~state.L;
 		state.bH = state.h & state.L;
 		state.aA = state.L & ~state.h;
@@ -155,7 +155,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.av = state.ck ^ state.av;
 		state.cf = state.av ^ state.cf;
 		state.av = state.cf | state.bE;
-		// This reads Q after the fold at 78, not after the one at 688.
+		// This reads Q after the fold at 97, not after the one at 734.
 		state.d &= ~state.Q;
 		state.d = state.bI ^ state.d;
 		state.B = state.d ^ state.B;
@@ -275,7 +275,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.bO = state.bS & state.al;
 		state.bI = state.bE & ~state.j;
 		state.bM = state.bE & state.j;
-		// j ^ (bE & j) equals j & ~bE. 253 and 255 hold the complementary bE & ~j.
+		// j ^ (bE & j) equals j & ~bE. 274 and 276 hold the complementary bE & ~j.
 		state.bM = state.j ^ state.bM;
 		state.t = state.bM ^ state.t;
 		state.t = state.aL & ~state.t;
@@ -326,8 +326,8 @@ final class BitsliceRound2 implements BlockTransform {
 		state.cF = state.cy ^ state.cF;
 		state.cF = state.aL & ~state.cF;
 		state.cF = state.cA ^ state.cF;
-		// This folds ae, not cF's own earlier value. ae is overwritten at 624 and 731, so the
-		// value used is the one set at 230.
+		// This folds ae, not cF's own earlier value. ae is overwritten at 666 and 777, so the
+		// value used is its entry value.
 		state.cF = state.cF ^ state.ae;
 		state.cw = state.ad & ~state.cw;
 		state.cw = state.aR ^ state.cw;
@@ -357,7 +357,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.ba = state.bB ^ state.ba;
 		state.ck = state.ba ^ state.ck;
 		state.af = state.ck ^ state.af;
-		// bz is folded here, after 73 and 628 already read its entry value. The reads at 630 and
+		// bz is folded here, after 92 already read its entry value. The reads at 670 and
 		// later use the new value.
 		state.bz = state.af ^ state.bz;
 		state.bv = state.M & state.bv;
@@ -478,8 +478,8 @@ final class BitsliceRound2 implements BlockTransform {
 		state.B = state.ab | state.B;
 		state.B = state.cA ^ state.B;
 		state.aA = state.B ^ state.aA;
-		// w must be final before 456 to 462, which build cF and w combinations that are read from
-		// 703 on.
+		// w must be final before 484 to 490, which build cF and w combinations that are read from
+		// 749 on.
 		state.w = state.aA ^ state.w;
 		state.aA = state.cF | state.w;
 		state.B = state.cF ^ state.w;
@@ -495,7 +495,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aY = state.bk ^ state.aY;
 		state.S = state.aY ^ state.S;
 		state.aY = state.S & ~state.bC;
-		// This must run before 471 because both compute aY & ~bs from the same aY, and 471
+		// This must run before 501 because both compute aY & ~bs from the same aY, and 501
 		// overwrites aY.
 		state.bk = state.aY & ~state.bs;
 		state.aY = state.aY & ~state.bs;
@@ -524,7 +524,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aX = state.aY ^ state.aX;
 		state.aX = state.K | state.aX;
 		state.aY = state.S ^ state.bC;
-		// This is the first reassignment of a since 73. 463 must stay above it to read the old
+		// This is the first reassignment of a since 92. 491 must stay above it to read the old
 		// value.
 		state.a = state.bs | state.aY;
 		state.a = state.aQ ^ state.a;
@@ -615,8 +615,8 @@ final class BitsliceRound2 implements BlockTransform {
 		state.cB = state.h & state.cB;
 		state.cB = state.N & ~state.cB;
 		state.cB = state.aD ^ state.cB;
-		// G is folded here. 586 to 588 then make three separate copies of G & ~cd, because cB, aD
-		// and ag are each changed differently later at 786, 811 and 798.
+		// G is folded here. 621 to 623 then make three separate copies of G & ~cd, because cB, aD
+		// and ag are each changed differently later at 839, 866 and 852.
 		state.G = state.cB ^ state.G;
 		state.cB = state.G & ~state.cd;
 		state.aD = state.G & ~state.cd;
@@ -630,17 +630,17 @@ final class BitsliceRound2 implements BlockTransform {
 		state.bJ = state.cw ^ state.p;
 		state.cC = state.bJ ^ state.cC;
 		state.aq = state.cC ^ state.aq;
-		// Y is final here. 598 to 604 build e and Y combinations, which are read in 689 to 692 and
-		// 971 to 1012.
+		// Y is final here. 636 to 644 build e and Y combinations, which are read in 735 to 738 and
+		// 1032 to 1077.
 		state.Y = state.aq ^ state.Y;
 		state.aq = state.e | state.Y;
 		state.cC = state.Y & state.e;
 		state.bJ = state.Y ^ state.e;
 		state.cz = state.e & ~state.Y;
-		// cz is e & ~Y, so cE is e & Y, the same as cC at 599.
+		// cz is e & ~Y, so cE is e & Y, the same as cC at 637.
 		state.cE = state.e & ~state.cz;
 		state.cy = state.Y & ~state.e;
-		// cy is Y & ~e, so ao is e | Y, the same as aq at 598.
+		// cy is Y & ~e, so ao is e | Y, the same as aq at 636.
 		state.ao = state.e | state.cy;
 		state.cw = state.p | state.cw;
 		state.cw = state.cg ^ state.cw;
@@ -661,7 +661,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.bh = state.cf | state.aV;
 		state.bh = state.bn ^ state.bh;
 		state.bh = state.P | state.bh;
-		// ae and a both take ch & ~cf at 624 and 625. They are kept apart because 645 and 731
+		// ae and a both take ch & ~cf at 666 and 667. They are kept apart because 689 and 777
 		// rework them differently.
 		state.ae = state.ch & ~state.cf;
 		state.a = state.ch & ~state.cf;
@@ -682,7 +682,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.cg = state.l | state.bA;
 		state.bx = state.cf | state.bA;
 		state.bx = state.bA ^ state.bx;
-		// aa, bR and r all start as bA & ~l at 643, 647, 648 and 652, and each is then modified
+		// aa, bR and r all start as bA & ~l at 687, 691, 692 and 696, and each is then modified
 		// differently.
 		state.aa = state.bA & ~state.l;
 		state.aa = state.bE ^ state.aa;
@@ -730,7 +730,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aw = state.cf | state.aw;
 		state.aw = state.b ^ state.aw;
 		// This is the second fold into Q. From here on, reads of Q see both this fold and the one
-		// at 78.
+		// at 97.
 		state.Q = state.aw ^ state.Q;
 		state.aw = state.Q & ~state.cE;
 		state.aw = state.Y ^ state.aw;
@@ -789,7 +789,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aa = state.ck ^ state.aa;
 		state.cc = state.aa ^ state.cc;
 		state.ae = state.cc ^ state.ae;
-		// K is folded last among its uses. 476 to 612 read its entry value.
+		// K is folded last among its uses. 506 to 652 read its entry value.
 		state.K = state.ae ^ state.K;
 		state.cq &= ~state.bn;
 		state.aP = state.bn & state.aP;
@@ -818,13 +818,13 @@ final class BitsliceRound2 implements BlockTransform {
 		state.cr = state.ai ^ state.cr;
 		state.cr = state.bi & ~state.cr;
 		state.cr = state.cD ^ state.cr;
-		// ay is folded here. 774 to 847 derive from it, and the earlier reads at 150 to 350 use
+		// ay is folded here. 824 to 902 derive from it, and the earlier reads at 171 to 376 use
 		// its entry value.
 		state.ay = state.cr ^ state.ay;
 		state.cr = state.G | state.ay;
 		state.cD = state.cd | state.cr;
 		state.cr = state.cd | state.cr;
-		// 774 set cr to G | ay, so 775 and 776 both compute cd | G | ay. XOR with ay then leaves
+		// 824 set cr to G | ay, so 825 and 826 both compute cd | G | ay. XOR with ay then leaves
 		// (cd | G) & ~ay.
 		state.cr = state.ay ^ state.cr;
 		state.ai = state.ay ^ state.G;
@@ -855,7 +855,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.cp = state.bz & ~state.cp;
 		state.cp = state.cs ^ state.cp;
 		state.bp = state.cp ^ state.bp;
-		// y is folded here. 805 to 847 and 922 to 951 read the new y.
+		// y is folded here. 860 to 902 and 980 to 1011 read the new y.
 		state.y = state.bp ^ state.y;
 		state.cr = state.cr & ~state.y;
 		state.cr = state.au ^ state.cr;
@@ -952,7 +952,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.bO = state.aR ^ state.bO;
 		state.aR = state.bE & ~state.at;
 		state.aR = state.j ^ state.aR;
-		// This must precede 900. Both compute al | aR, and 900 overwrites aR.
+		// This must precede 957. Both compute al | aR, and 957 overwrites aR.
 		state.bS = state.al | state.aR;
 		state.aR = state.al | state.aR;
 		state.am = state.bE & ~state.at;
@@ -970,7 +970,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aY = state.bI ^ state.aY;
 		state.t = state.aY ^ state.t;
 		state.aR = state.t ^ state.aR;
-		// E is folded here. 917 then clears r's bits using the new E.
+		// E is folded here. 975 then clears r's bits using the new E.
 		state.E = state.aR ^ state.E;
 		state.r &= (~ state.E);
 		state.aR = state.aL & state.bI;
@@ -1027,7 +1027,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.bS = state.S ^ state.bS;
 		state.bS = state.bi | state.bS;
 		state.bS = state.aW ^ state.bS;
-		// A is folded here. 971 to 1012 combine the new A with e, Y and Q.
+		// A is folded here. 1032 to 1077 combine the new A with e, Y and Q.
 		state.A = state.bS ^ state.A;
 		state.bS = state.A & state.e;
 		// e ^ (A & e) equals e & ~A.
@@ -1035,7 +1035,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.bS = state.Q & ~state.bS;
 		state.aW = state.A & state.cy;
 		state.aW = state.e ^ state.aW;
-		// This must precede 977 because both read aW as left by 975, and 977 overwrites it.
+		// This must precede 1040 because both read aW as left by 1037, and 1040 overwrites it.
 		state.S = state.Q & ~state.aW;
 		state.aW = state.Q & ~state.aW;
 		state.am = state.e ^ state.A;
@@ -1076,7 +1076,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.cv = state.A & ~state.cz;
 		state.cv = state.e ^ state.cv;
 		state.b = state.cv ^ state.b;
-		// aw last changed at 691 and is folded into here. It is not reset, so the value carries
+		// aw last changed at 737 and is folded into here. It is not reset, so the value carries
 		// into the next call.
 		state.aw = state.b ^ state.aw;
 	}

@@ -317,7 +317,7 @@ final class CipherRoundTransform implements BlockTransform {
         state.w74 = state.w83 ^ state.w74;
         state.w74 = state.w74 & ~state.w38;
         // w83 is rebuilt as w33 XOR w26. The value from the step above was last read when forming
-        // w3 and w10.
+        // w3, w10 and w74.
         state.w83 = state.w33 ^ state.w26;
         state.w15 = state.w83 ^ state.w15;
         state.w15 = state.w15 & ~state.w35;
@@ -693,7 +693,7 @@ final class CipherRoundTransform implements BlockTransform {
         state.w109 = state.w112 ^ state.w109;
         state.w109 = state.w109 | state.w48;
         // w112 = w110 AND NOT w43 is reused many times below. It must be read before it is
-        // rewritten as w110 AND w115 further down.
+        // rewritten as w120 XOR w38 further down.
         state.w112 = state.w110 & ~state.w43;
         state.w120 = state.w42 & state.w112;
         state.w118 = state.w112 ^ state.w42;

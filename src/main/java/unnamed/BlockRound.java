@@ -21,7 +21,7 @@ final class BlockRound implements BlockTransform {
 
     // The buffers are not read or written here; the round works on the state words only.
     @Override
-    public final void transform(byte[] m, byte[] c) {
+    public final void transform(byte[] input, byte[] output) {
         // Every word is overwritten in place, and many serve first as an input, then as scratch,
         // then as a result. The order of these statements therefore is the computation. A line may
         // move only if nothing between its old and new position reads the word it writes, or

@@ -89,7 +89,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aL = state.bq ^ state.aL;
 		// The value of a set here is read again at 164 and 491. It must stay unchanged until 529,
 		// where a is first reassigned.
-		state.a &= (~ state.bz);
+		state.a &= ~state.bz;
 		state.cn = state.a ^ state.cn;
 		state.bf = state.cn ^ state.bf;
 		state.bf = state.ax & ~state.bf;
@@ -972,7 +972,7 @@ final class BitsliceRound2 implements BlockTransform {
 		state.aR = state.t ^ state.aR;
 		// E is folded here. 975 then clears r's bits using the new E.
 		state.E = state.aR ^ state.E;
-		state.r &= (~ state.E);
+		state.r &= ~state.E;
 		state.aR = state.aL & state.bI;
 		state.aR = state.bk ^ state.aR;
 		state.bM = state.aR ^ state.bM;
@@ -1007,7 +1007,7 @@ final class BitsliceRound2 implements BlockTransform {
 		// O ^ (O & ~G) equals O & G.
 		state.aQ = state.O ^ state.aQ;
 		state.cp = state.O & state.y;
-		state.cp &= ~ state.G;
+		state.cp &= ~state.G;
 		state.cp = state.bx ^ state.cp;
 		state.bS = state.bI ^ state.bS;
 		state.bS = state.aL & state.bS;
